@@ -1,5 +1,7 @@
 package com.github.raldavo;
 
+import java.lang.reflect.Array;
+
 public class BUtils {
 
     /**
@@ -84,6 +86,20 @@ public class BUtils {
                 }
 
                 ++index;
+            }
+
+            sout(output);
+        } else if(object != null && object.getClass().isArray()){
+            // long[], short[], byte[] and boolean[] are joined the same way.
+            String output = "";
+
+            int length = Array.getLength(object);
+            for(int index = 0; index < length; ++index){
+                if(index == length - 1){
+                    output += Array.get(object, index);
+                } else {
+                    output += Array.get(object, index) + ", ";
+                }
             }
 
             sout(output);

@@ -28,6 +28,7 @@ public class BUtilsTest {
         assertEquals("1.5, -2.0" + n, printed(new double[]{1.5, -2}));
         assertEquals("x, y" + n, printed(new char[]{'x', 'y'}));
         assertEquals("0.5, 3.0" + n, printed(new float[]{0.5f, 3}));
+        assertEquals("4, 5" + n, printed(new long[]{4, 5}));
         assertEquals(n, printed(new String[0]));
     }
 
